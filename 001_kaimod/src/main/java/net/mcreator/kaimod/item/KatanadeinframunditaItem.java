@@ -1,0 +1,38 @@
+package net.mcreator.kaimod.item;
+
+import net.mcreator.kaimod.init.KaiModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KatanadeinframunditaItem extends SwordItem {
+	public KatanadeinframunditaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_42418_);
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(KaiModModTabs.TAB_KAIWEAPONS).m_41486_());
+	}
+}

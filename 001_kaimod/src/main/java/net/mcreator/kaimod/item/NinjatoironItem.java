@@ -1,0 +1,38 @@
+package net.mcreator.kaimod.item;
+
+import net.mcreator.kaimod.init.KaiModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NinjatoironItem extends SwordItem {
+	public NinjatoironItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_42416_);
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(KaiModModTabs.TAB_KAIWEAPONS));
+	}
+}
