@@ -2,7 +2,6 @@ package net.mcreator.kaimod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class KaiModModTabs {
 			public ItemStack m_6976_() {
 				// This runs only when the icon is asked for, so the registry entry is read late
 				// rather than at load().
-				return new ItemStack((ItemLike) KaiModModItems.KATANADEHIERRO.get());
+				return new ItemStack(KaiModModItems.KATANADEHIERRO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class KaiModModTabs {
 		TAB_ARMORS = new CreativeModeTab("tabarmors") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) KaiModModItems.SAMURAI_ARMOR_HELMET.get());
+				return new ItemStack(KaiModModItems.SAMURAI_ARMOR_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
